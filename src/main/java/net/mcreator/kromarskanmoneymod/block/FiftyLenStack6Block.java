@@ -1,0 +1,9 @@
+package net.mcreator.kromarskanmoneymod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FiftyLenStack6Block extends Block {
+	public FiftyLenStack6Block() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.kromarskanmoneymod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FiveLenStackBlock extends Block {
+	public FiveLenStackBlock() {
+		super(Block.Properties.of());
+	}
+}

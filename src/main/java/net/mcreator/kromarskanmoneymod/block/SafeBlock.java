@@ -1,0 +1,9 @@
+package net.mcreator.kromarskanmoneymod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SafeBlock extends Block {
+	public SafeBlock() {
+		super(Block.Properties.of());
+	}
+}

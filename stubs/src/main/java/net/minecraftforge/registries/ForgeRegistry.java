@@ -1,0 +1,25 @@
+// Stand-in for Forge's ForgeRegistry: ids and their values, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+
+	void register(ResourceLocation id, V value) {
+		if (values.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+	}
+
+	public V getValue(ResourceLocation id) {
+		return values.get(id);
+	}
+
+	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
+		return Collections.unmodifiableMap(values).entrySet();
+	}
+}
